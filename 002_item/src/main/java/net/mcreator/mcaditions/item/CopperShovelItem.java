@@ -1,0 +1,56 @@
+package net.mcreator.mcaditions.item;
+
+import net.mcreator.mcaditions.McaditionsModElements;
+import net.mcreator.mcaditions.itemgroup.MCAditionsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@McaditionsModElements.ModElement.Tag
+public class CopperShovelItem extends McaditionsModElements.ModElement {
+	/**
+	 * This field stays null until "copper_shovel" registers. The path must match setRegistryName.
+	 */
+	@ObjectHolder("mcaditions:copper_shovel")
+	public static final Item block = null;
+	public CopperShovelItem(McaditionsModElements instance) {
+		super(instance, 156);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability 250, harvest level 2. Damage 1 + 0 = 1 above the player's base, and speed 4 -
+		// 3 = 1.0.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// The ingot holder is read lazily when a repair is checked, after it is filled.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCAditionsItemGroup.tab)) {
+		}.setRegistryName("copper_shovel"));
+
+	}
+}
