@@ -1,0 +1,5 @@
+// Stands in for the game's Effect, a kind of potion effect.
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,7 @@
+// Stands in for the game's SoundEvent: known by its registry name.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}
