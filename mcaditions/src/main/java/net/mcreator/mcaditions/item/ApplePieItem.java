@@ -29,7 +29,7 @@ public class ApplePieItem extends McaditionsModElements.ModElement {
 		public FoodItemCustom() {
 			// Stacks to 32 and restores 12 hunger with a saturation modifier of 3.
 			super(new Item.Properties().func_200916_a(MCAditionsItemGroup.tab).func_200917_a(32).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(12).func_221454_a(3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(12).func_221454_a(3f).func_221453_d()));
 			setRegistryName("apple_pie");
 		}
 

@@ -49,7 +49,7 @@ public class CopperAxeItem extends McaditionsModElements.ModElement {
 			// CopperIngotItem.block is read only when a repair is checked, which is after
 			// registration, so it is filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCAditionsItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

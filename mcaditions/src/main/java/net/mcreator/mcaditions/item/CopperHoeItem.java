@@ -47,7 +47,7 @@ public class CopperHoeItem extends McaditionsModElements.ModElement {
 
 			// The ingot holder is read lazily at repair time, after registration has filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCAditionsItemGroup.tab)) {
 		}.setRegistryName("copper_hoe"));

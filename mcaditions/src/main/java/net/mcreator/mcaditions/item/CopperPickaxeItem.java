@@ -47,7 +47,7 @@ public class CopperPickaxeItem extends McaditionsModElements.ModElement {
 
 			// The ingot holder is read at repair time, after registration, so it is non-null then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCAditionsItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

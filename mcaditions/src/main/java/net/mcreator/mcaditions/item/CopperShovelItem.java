@@ -47,7 +47,7 @@ public class CopperShovelItem extends McaditionsModElements.ModElement {
 
 			// The ingot holder is read lazily when a repair is checked, after it is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCAditionsItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));

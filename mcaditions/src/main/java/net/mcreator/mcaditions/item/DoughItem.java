@@ -30,7 +30,7 @@ public class DoughItem extends McaditionsModElements.ModElement {
 			// The item stacks to 64. It restores 1 hunger and 1 × 0.1 × 2 = 0.2 saturation.
 			super(new Item.Properties().func_200916_a(MCAditionsItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.1f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(0.1f).func_221453_d()));
 			setRegistryName("dough");
 		}
 

@@ -30,7 +30,7 @@ public class LettuceItem extends McaditionsModElements.ModElement {
 			// Restores 13 hunger and 13 × 0.5 × 2 = 13 saturation, in stacks of 64.
 			super(new Item.Properties().func_200916_a(MCAditionsItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(13).func_221454_a(0.5f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(13).func_221454_a(0.5f).func_221453_d()));
 			setRegistryName("lettuce");
 		}
 

@@ -49,7 +49,7 @@ public class NoahGames64sBattleaxeItem extends McaditionsModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Either of the two listed vanilla items repairs it.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(MCAditionsItemGroup.tab)) {
 		}.setRegistryName("sample_user_battleaxe"));

@@ -46,11 +46,10 @@ public class ObsidianSwordItem extends McaditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// One block of the listed vanilla type repairs it. The long speed literal below
-				// rounds to the same float as -2.4f.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				// One block of the listed vanilla type repairs it.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
-		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(MCAditionsItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MCAditionsItemGroup.tab)) {
 		}.setRegistryName("obsidian_sword"));
 	}
 }

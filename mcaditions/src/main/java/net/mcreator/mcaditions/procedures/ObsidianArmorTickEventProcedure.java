@@ -21,6 +21,6 @@ public class ObsidianArmorTickEventProcedure {
 		// Non-living entities are skipped; Integer.MAX_VALUE ticks keeps the effect from running
 		// out.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) Integer.MAX_VALUE, 75, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, Integer.MAX_VALUE, 75, true, false));
 	}
 }
