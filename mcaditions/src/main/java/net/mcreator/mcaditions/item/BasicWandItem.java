@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.mcaditions.McaditionsModElements;
 import net.mcreator.mcaditions.entity.renderer.BasicWandRenderer;
 import net.mcreator.mcaditions.itemgroup.MCAditionsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -120,9 +119,6 @@ public class BasicWandItem extends McaditionsModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Powder is looked up in the hands first, then in the main inventory in slot
 				// order. The first match is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == MagicPowderItem.block);
@@ -208,12 +204,6 @@ public class BasicWandItem extends McaditionsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
-			World world = this.field_70170_p;
 			// Removed as soon as it is in the ground.
 			if (this.field_70254_i) {
 				this.func_70106_y();

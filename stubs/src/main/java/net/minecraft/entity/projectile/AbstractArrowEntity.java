@@ -46,10 +46,6 @@ public abstract class AbstractArrowEntity extends Entity {
 				(z / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity));
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
 	}
