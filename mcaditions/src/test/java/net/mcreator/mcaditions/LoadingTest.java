@@ -20,8 +20,8 @@ import org.junit.Test;
 
 public class LoadingTest {
 	/** Registry name and element class of every item, in sortid order. */
-	private static final String[] ITEMS = ("steel SteelItem stee_i_pickaxe SteeIPickaxeItem stee_i_sword SteeISwordItem stee_i_shovel SteeIShovelItem "
-			+ "stee_i_hoe SteeIHoeItem bullet BulletItem ametuer_pistol AmetuerPistolItem lightning_sword LightningSwordItem obsidian_sword ObsidianSwordItem "
+	private static final String[] ITEMS = ("steel SteelItem stee_i_pickaxe SteelPickaxeItem stee_i_sword SteelSwordItem stee_i_shovel SteelShovelItem "
+			+ "stee_i_hoe SteelHoeItem bullet BulletItem ametuer_pistol AmetuerPistolItem lightning_sword LightningSwordItem obsidian_sword ObsidianSwordItem "
 			+ "magic_powder MagicPowderItem basic_wand BasicWandItem lettuce LettuceItem toast ToastItem copper_ingot CopperIngotItem "
 			+ "copper_pickaxe CopperPickaxeItem copper_axe CopperAxeItem copper_sword CopperSwordItem copper_shovel CopperShovelItem "
 			+ "copper_hoe CopperHoeItem apple_pie ApplePieItem dough DoughItem sample_user_battleaxe NoahGames64sBattleaxeItem").split(" ");

@@ -19,11 +19,11 @@ import net.mcreator.mcaditions.item.CopperSwordItem;
 import net.mcreator.mcaditions.item.LightningSwordItem;
 import net.mcreator.mcaditions.item.NoahGames64sBattleaxeItem;
 import net.mcreator.mcaditions.item.ObsidianSwordItem;
-import net.mcreator.mcaditions.item.SteeIHoeItem;
-import net.mcreator.mcaditions.item.SteeIPickaxeItem;
-import net.mcreator.mcaditions.item.SteeIShovelItem;
-import net.mcreator.mcaditions.item.SteeISwordItem;
+import net.mcreator.mcaditions.item.SteelHoeItem;
 import net.mcreator.mcaditions.item.SteelItem;
+import net.mcreator.mcaditions.item.SteelPickaxeItem;
+import net.mcreator.mcaditions.item.SteelShovelItem;
+import net.mcreator.mcaditions.item.SteelSwordItem;
 import net.mcreator.mcaditions.procedures.LightningSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.main.Main;
@@ -56,10 +56,10 @@ public class ToolTest {
 
 	@Test
 	public void steelTools() {
-		assertTool(SteeIPickaxeItem.block, 4915, 1 + 4, CopperIngotItem.block, SteelItem.block);
-		assertTool(SteeISwordItem.block, 3483, 3 + 6, CopperIngotItem.block, SteelItem.block);
-		assertTool(SteeIShovelItem.block, 5463, 1 + 1, CopperIngotItem.block, SteelItem.block);
-		assertTool(SteeIHoeItem.block, 2483, 0 + 1, CopperIngotItem.block, SteelItem.block);
+		assertTool(SteelPickaxeItem.block, 4915, 1 + 4, CopperIngotItem.block, SteelItem.block);
+		assertTool(SteelSwordItem.block, 3483, 3 + 6, CopperIngotItem.block, SteelItem.block);
+		assertTool(SteelShovelItem.block, 5463, 1 + 1, CopperIngotItem.block, SteelItem.block);
+		assertTool(SteelHoeItem.block, 2483, 0 + 1, CopperIngotItem.block, SteelItem.block);
 	}
 
 	@Test

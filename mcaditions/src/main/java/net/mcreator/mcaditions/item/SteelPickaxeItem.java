@@ -5,30 +5,30 @@ import net.mcreator.mcaditions.itemgroup.MCAditionsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
+import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @McaditionsModElements.ModElement.Tag
-public class SteeIShovelItem extends McaditionsModElements.ModElement {
+public class SteelPickaxeItem extends McaditionsModElements.ModElement {
 
 	/**
-	 * Stays null until Forge injects the item registered as "stee_i_shovel"; renaming one side
-	 * without the other leaves it null.
+	 * Forge injects the registered item here; keep this path and setRegistryName below identical,
+	 * or the field stays null.
 	 */
-	@ObjectHolder("mcaditions:stee_i_shovel")
+	@ObjectHolder("mcaditions:stee_i_pickaxe")
 	public static final Item block = null;
 
-	public SteeIShovelItem(McaditionsModElements instance) {
-		super(instance, 31);
+	public SteelPickaxeItem(McaditionsModElements instance) {
+		super(instance, 28);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 
 			public int func_200926_a() {
-				return 5463;
+				return 4915;
 			}
 
 			public float func_200928_b() {
@@ -36,7 +36,7 @@ public class SteeIShovelItem extends McaditionsModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 1f;
+				return 4f;
 			}
 
 			public int func_200925_d() {
@@ -47,10 +47,12 @@ public class SteeIShovelItem extends McaditionsModElements.ModElement {
 				return 22;
 			}
 
+			// SteelItem.block is read each time this runs rather than when the tier is built, so
+			// it sees the registered item, not a null field.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(SteelItem.block));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(MCAditionsItemGroup.tab)) {
-		}.setRegistryName("stee_i_shovel"));
+		}, 1, -3f, new Item.Properties().func_200916_a(MCAditionsItemGroup.tab)) {
+		}.setRegistryName("stee_i_pickaxe"));
 	}
 }

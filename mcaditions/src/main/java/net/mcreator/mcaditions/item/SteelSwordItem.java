@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @McaditionsModElements.ModElement.Tag
-public class SteeISwordItem extends McaditionsModElements.ModElement {
+public class SteelSwordItem extends McaditionsModElements.ModElement {
 
 	@ObjectHolder("mcaditions:stee_i_sword")
 	public static final Item block = null;
 
-	public SteeISwordItem(McaditionsModElements instance) {
+	public SteelSwordItem(McaditionsModElements instance) {
 		super(instance, 30);
 	}
 

@@ -2,33 +2,34 @@ package net.mcreator.mcaditions.item;
 
 import net.mcreator.mcaditions.McaditionsModElements;
 import net.mcreator.mcaditions.itemgroup.MCAditionsItemGroup;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @McaditionsModElements.ModElement.Tag
-public class SteeIPickaxeItem extends McaditionsModElements.ModElement {
+public class SteelHoeItem extends McaditionsModElements.ModElement {
 
 	/**
-	 * Forge injects the registered item here; keep this path and setRegistryName below identical,
-	 * or the field stays null.
+	 * Forge fills this field once the item is registered under the same path, and it is null until
+	 * then, so the name below must stay "stee_i_hoe".
 	 */
-	@ObjectHolder("mcaditions:stee_i_pickaxe")
+	@ObjectHolder("mcaditions:stee_i_hoe")
 	public static final Item block = null;
 
-	public SteeIPickaxeItem(McaditionsModElements instance) {
-		super(instance, 28);
+	public SteelHoeItem(McaditionsModElements instance) {
+		super(instance, 32);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		// The item is only built when this supplier is invoked.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 
 			public int func_200926_a() {
-				return 4915;
+				return 2483;
 			}
 
 			public float func_200928_b() {
@@ -36,7 +37,7 @@ public class SteeIPickaxeItem extends McaditionsModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 4f;
+				return 1f;
 			}
 
 			public int func_200925_d() {
@@ -47,12 +48,10 @@ public class SteeIPickaxeItem extends McaditionsModElements.ModElement {
 				return 22;
 			}
 
-			// SteelItem.block is read each time this runs rather than when the tier is built, so
-			// it sees the registered item, not a null field.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(SteelItem.block));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(MCAditionsItemGroup.tab)) {
-		}.setRegistryName("stee_i_pickaxe"));
+		}, 0, -3f, new Item.Properties().func_200916_a(MCAditionsItemGroup.tab)) {
+		}.setRegistryName("stee_i_hoe"));
 	}
 }

@@ -2,34 +2,33 @@ package net.mcreator.mcaditions.item;
 
 import net.mcreator.mcaditions.McaditionsModElements;
 import net.mcreator.mcaditions.itemgroup.MCAditionsItemGroup;
-import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @McaditionsModElements.ModElement.Tag
-public class SteeIHoeItem extends McaditionsModElements.ModElement {
+public class SteelShovelItem extends McaditionsModElements.ModElement {
 
 	/**
-	 * Forge fills this field once the item is registered under the same path, and it is null until
-	 * then, so the name below must stay "stee_i_hoe".
+	 * Stays null until Forge injects the item registered as "stee_i_shovel"; renaming one side
+	 * without the other leaves it null.
 	 */
-	@ObjectHolder("mcaditions:stee_i_hoe")
+	@ObjectHolder("mcaditions:stee_i_shovel")
 	public static final Item block = null;
 
-	public SteeIHoeItem(McaditionsModElements instance) {
-		super(instance, 32);
+	public SteelShovelItem(McaditionsModElements instance) {
+		super(instance, 31);
 	}
 
 	@Override
 	public void initElements() {
-		// The item is only built when this supplier is invoked.
-		elements.items.add(() -> new HoeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 
 			public int func_200926_a() {
-				return 2483;
+				return 5463;
 			}
 
 			public float func_200928_b() {
@@ -51,7 +50,7 @@ public class SteeIHoeItem extends McaditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(SteelItem.block));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(MCAditionsItemGroup.tab)) {
-		}.setRegistryName("stee_i_hoe"));
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCAditionsItemGroup.tab)) {
+		}.setRegistryName("stee_i_shovel"));
 	}
 }
