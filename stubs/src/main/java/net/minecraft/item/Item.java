@@ -51,10 +51,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public Food func_219967_s() {
-		return food;
-	}
-
 	public int func_77626_a(ItemStack stack) {
 		return food != null ? 32 : 0;
 	}
